@@ -1,0 +1,15 @@
+package air.A214633.swf;
+
+/*
+	Prints the version code of the apk.
+*/
+public class GetVersionCode {
+
+
+	public static void main(String[] args) {
+		// Fixed literal; args are never read, so output never changes.
+		String versionCode="4.0.4";
+		System.out.println(versionCode);
+	}
+
+}
