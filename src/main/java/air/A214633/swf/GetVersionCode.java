@@ -8,8 +8,7 @@ public class GetVersionCode {
 
 	public static void main(String[] args) {
 		// Fixed literal; args are never read, so output never changes.
-		String versionCode="4.0.4";
-		System.out.println(versionCode);
+		System.out.println("4.0.4");
 	}
 
 }
